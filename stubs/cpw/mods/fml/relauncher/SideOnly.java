@@ -1,0 +1,7 @@
+// Stand-in of Forge for this mod, written from its calls.
+package cpw.mods.fml.relauncher;
+
+public @interface SideOnly
+{
+	Side value();
+}
