@@ -8,6 +8,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.ChunkCoordinates;
 import net.minecraft.world.World;
 
 public class rtpblock extends Block 
@@ -29,9 +30,10 @@ public class rtpblock extends Block
 	@Override
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
 	{
-		double xs = player.getBedLocation(0).field_71574_a;
-		double ys = player.getBedLocation(0).field_71572_b;
-		double zs = player.getBedLocation(0).field_71573_c;
+		ChunkCoordinates bed = player.getBedLocation(0);
+		double xs = bed == null ? 0 : bed.field_71574_a;
+		double ys = bed == null ? 0 : bed.field_71572_b;
+		double zs = bed == null ? 0 : bed.field_71573_c;
 		
 		if (ConfigurationHandler.is10k)
 		{
@@ -63,9 +65,9 @@ public class rtpblock extends Block
 			
 			int intValueX = (int)X;
 			int intValueZ = (int)Z;
-			// Holding the spawn beacon sends the player to the bed location read above instead of
-			// the random point.
-			if (player.field_71071_by.func_146028_b(bravovik_2.spawnbeacon))
+			// Holding the spawn beacon sends the player to the bed location read above, if any,
+			// instead of the random point.
+			if (bed != null && player.field_71071_by.func_146028_b(bravovik_2.spawnbeacon))
 			{
 				player.func_70634_a(xs, ys, zs);
 				world.func_72908_a(X + 0.5, world.func_72825_h(intValueX, intValueZ) + 0.5, Z + 0.5, "mob.enderman.portal", 1.0F, world.field_73012_v.nextFloat() * 0.4F + 0.8F);

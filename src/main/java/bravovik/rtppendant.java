@@ -8,6 +8,7 @@ import java.util.List;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ChunkCoordinates;
 import net.minecraft.world.World;
 
 /**
@@ -28,10 +29,11 @@ public class rtppendant extends Item
 	@Override
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
 	{
-		// Read before branching, but used only when the spawn beacon is found.
-		double xs = player.getBedLocation(0).field_71574_a;
-		double ys = player.getBedLocation(0).field_71572_b;
-		double zs = player.getBedLocation(0).field_71573_c;
+		// Read before branching, but used only when the spawn beacon is found and there is a bed.
+		ChunkCoordinates bed = player.getBedLocation(0);
+		double xs = bed == null ? 0 : bed.field_71574_a;
+		double ys = bed == null ? 0 : bed.field_71572_b;
+		double zs = bed == null ? 0 : bed.field_71573_c;
 		
 		if (ConfigurationHandler.is10k)
 		{
@@ -44,7 +46,7 @@ public class rtppendant extends Item
 			int intValueX = (int)X;
 			int intValueZ = (int)Z;
 			
-			if (player.field_71071_by.func_146028_b(bravovik_2.spawnbeacon))
+			if (bed != null && player.field_71071_by.func_146028_b(bravovik_2.spawnbeacon))
 			{
 				player.func_70634_a(xs, ys, zs);
 				world.func_72908_a(X + 0.5, world.func_72825_h(intValueX, intValueZ) + 0.5, Z + 0.5, "mob.enderman.portal", 1.0F, world.field_73012_v.nextFloat() * 0.4F + 0.8F);
@@ -69,7 +71,7 @@ public class rtppendant extends Item
 			int intValueX = (int)X;
 			int intValueZ = (int)Z;
 			
-			if (player.field_71071_by.func_146028_b(bravovik_2.spawnbeacon))
+			if (bed != null && player.field_71071_by.func_146028_b(bravovik_2.spawnbeacon))
 			{
 				player.func_70634_a(xs, ys, zs);
 				world.func_72908_a(X + 0.5, world.func_72825_h(intValueX, intValueZ) + 0.5, Z + 0.5, "mob.enderman.portal", 1.0F, world.field_73012_v.nextFloat() * 0.4F + 0.8F);

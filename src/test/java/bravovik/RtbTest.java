@@ -151,6 +151,11 @@ public class RtbTest
 			}
 			assertEquals(Arrays.asList(100.0, 70.0, -200.0), Arrays.asList(player.x, player.y, player.z));
 		}
+		EntityPlayer bedless = new EntityPlayer(null);
+		bedless.field_71071_by.items.add(bravovik_2.spawnbeacon);
+		bravovik_2.rtpblock.func_149727_a(world, 0, 64, 0, bedless, 1, 0.5F, 0.5F, 0.5F);
+		bravovik_2.rtppendant.func_77659_a(new ItemStack(bravovik_2.rtppendant), world, bedless);
+		assertEquals(64, bedless.y, 0);
 	}
 
 	@Test
