@@ -85,20 +85,8 @@ public class rtpblock extends Block
 	@SideOnly(Side.CLIENT)
     public void func_149734_b(World world, int x, int y, int z, Random rand)
     {
-        double particleX;
-        double particleY;
-        double particleZ;
-        double motionX;
-        double motionY;
-        double motionZ;
         // Particles appear at a random point across the block, 0.8 above its base, with no motion.
-        particleX = (double) ((float) x + rand.nextFloat());
-        particleY = (double) ((float) y + 0.8F);
-        particleZ = (double) ((float) z + rand.nextFloat());
-        motionX = 0.0D;
-        motionY = 0.0D;
-        motionZ = 0.0D;
-        world.func_72869_a("portal", particleX, particleY, particleZ, motionX, motionY, motionZ);
+        world.func_72869_a("portal", x + rand.nextFloat(), y + 0.8F, z + rand.nextFloat(), 0.0D, 0.0D, 0.0D);
     }
     
     @Override
